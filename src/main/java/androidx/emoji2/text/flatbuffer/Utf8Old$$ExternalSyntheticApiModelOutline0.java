@@ -15,7 +15,7 @@ import java.util.Map;
  * Each method here only builds or sets a platform type, so callers must reach it only on devices
  * whose API level has that type, or the call fails at run time.
  */
-public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
+public final class Utf8Old$$ExternalSyntheticApiModelOutline0 {
     public static AdSelectionConfig.Builder m() {
         return new AdSelectionConfig.Builder();
     }
@@ -40,18 +40,18 @@ public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
         return new LeaveCustomAudienceRequest.Builder();
     }
 
-    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static /* synthetic */ void m_6() {
+    public static void m_6() {
     }
 
     /**
      * Assigns the caller's array reference itself, so later edits to that array show through; a
      * null argument is stored as is.
      */
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] contentMimeTypes) {
+    public static void m(EditorInfo editorInfo, String[] contentMimeTypes) {
         editorInfo.contentMimeTypes = contentMimeTypes;
     }
 }
