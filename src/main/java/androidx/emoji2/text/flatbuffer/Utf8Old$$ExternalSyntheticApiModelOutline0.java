@@ -6,6 +6,8 @@ import android.adservices.common.AdData;
 import android.adservices.customaudience.CustomAudience;
 import android.adservices.customaudience.JoinCustomAudienceRequest;
 import android.adservices.customaudience.LeaveCustomAudienceRequest;
+import android.graphics.Region;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 
@@ -40,7 +42,7 @@ public final class Utf8Old$$ExternalSyntheticApiModelOutline0 {
         return new LeaveCustomAudienceRequest.Builder();
     }
 
-    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map<Region, View> map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
